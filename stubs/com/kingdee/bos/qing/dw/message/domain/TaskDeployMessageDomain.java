@@ -1,0 +1,5 @@
+// Stand-in for the host platform: the message domain of task deploy messages.
+package com.kingdee.bos.qing.dw.message.domain;
+
+public class TaskDeployMessageDomain {
+}

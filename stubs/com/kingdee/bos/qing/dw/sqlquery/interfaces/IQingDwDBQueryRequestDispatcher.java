@@ -1,0 +1,5 @@
+// Stand-in for the host platform: the RPC interface of the query request dispatcher.
+package com.kingdee.bos.qing.dw.sqlquery.interfaces;
+
+public interface IQingDwDBQueryRequestDispatcher {
+}
