@@ -20,6 +20,7 @@ import com.kingdee.bos.qing.dw.sqlquery.DwTableResultSet;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.sql.Timestamp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class QingDwModuleTest {
         try (Connection connection = DriverManager.getConnection(DwConfigSupplier.getInstance().getConfig(null).getUrl());
              Statement st = connection.createStatement()) {
             st.execute("INSERT INTO t_qing_dw_dataspace VALUES ('p1', 'sales', TRUE, TIMESTAMP '2026-01-02 03:04:05'),"
-                    + " ('n1', 'sales', FALSE, NULL), ('d1', 'dup', FALSE, NULL), ('d2', 'dup', FALSE, NULL)");
+                    + " ('n1', 'sales', FALSE, NULL), ('d1', 'dup', FALSE, CURRENT_TIMESTAMP), ('d2', 'dup', FALSE, NULL)");
             st.execute("CREATE TABLE orders (id INT, region VARCHAR(20), note VARCHAR(20))");
             st.execute("INSERT INTO orders VALUES (1, 'east', NULL), (2, 'east', 'x'), (3, 'west', NULL), (4, 'east', NULL)");
         }
@@ -77,5 +78,13 @@ public class QingDwModuleTest {
         DwTableResultSet rs = query("sales", "SELECT id FROM orders");
         rs.close();
         assertThrows(DwSqlException.class, () -> rs.getColumnData(1));
+    }
+
+    @Test
+    public void presetCreateTimeIsReadOnlyForPresetDataspaces() {
+        IPresetDataspaceLoaderStrategy strategy = CustomStrategyRegistrar.getStrategy(IPresetDataspaceLoaderStrategy.class);
+        assertEquals(Timestamp.valueOf("2026-01-02 03:04:05"), strategy.loadPresetDataspaceCreateTime("sales"));
+        assertNull(strategy.loadPresetDataspaceCreateTime("dup"));
+        assertNull(strategy.loadPresetDataspaceCreateTime("nosuch"));
     }
 }
