@@ -42,6 +42,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,10 +162,8 @@ public class DwLocalSqlQueryStrategyImpl implements IDwSqlLocalQueryStrategy {
                 if (param != null) {
                     ParameterSetter.set(stmt, param, i + 1);
                 } else {
-                    // A null value carries no Java type to infer from, so it is bound with the
-                    // fixed type code held in sqlType.
-                    int sqlType = 12;
-                    stmt.setNull(i + 1, sqlType);
+                    // A null value carries no Java type to infer from, so it is bound as VARCHAR.
+                    stmt.setNull(i + 1, Types.VARCHAR);
                 }
             }
 
